@@ -1,0 +1,37 @@
+package cl.over;
+
+import org.bukkit.Chunk;
+import org.bukkit.Location;
+import org.bukkit.World;
+
+public class ChunkLoader {
+    
+    public ChunkLoader(World world, int chunks) {
+        boolean debug = ChunkLoaderPlugin.getInstance().getConfig().getBoolean("Console-debug");
+        
+        // chunks is a width in blocks, and a chunk covers 16 × 16 = 256 blocks, so 1000 gives
+        // 1,000,000 / 256 = 3906.25.
+        Double chunk = chunks * chunks / 256D;
+        System.out.println("[ChunkLoader] Counted "+chunk+" Chunks !");
+        System.out.println("[ChunkLoader] Loading chunks please wait...");
+        Location location;
+        
+        int sizeMap = chunks;
+        // Walk the square area centred on 0,0 one chunk (16 blocks) at a time
+        for (int x = (int)-(sizeMap / 2.0D); x < sizeMap / 2.0D; x+=16) {
+            // With size 1000, x and z each run from -500 to 492, which is 63 positions per axis,
+            // so 3969 chunks are requested.
+            for (int z = (int)-(sizeMap / 2.0D); z < sizeMap / 2.0D; z+=16) {
+                location = new Location(world, x, 0, z);
+                org.bukkit.Chunk c = world.getChunkAt(location);
+                boolean loadedChunk = c.load();
+                if(loadedChunk){
+                    if(debug) System.out.println("[ChunkLoader] Loaded " + c.toString() + " located at "+x+":"+z);
+                }else{
+                    System.out.println("[ChunkLoader] An error occured while loading " + c.toString() + " located at "+x+":"+z+" , maybe it was already loaded ?");
+                }
+            }
+    }
+    }
+    
+}
