@@ -9,9 +9,7 @@ public class ChunkLoader {
     public ChunkLoader(World world, int chunks) {
         boolean debug = ChunkLoaderPlugin.getInstance().getConfig().getBoolean("Console-debug");
         
-        // chunks is a width in blocks, and a chunk covers 16 × 16 = 256 blocks, so 1000 gives
-        // 1,000,000 / 256 = 3906.25.
-        Double chunk = chunks * chunks / 256D;
+        int chunk = (chunks + 15) / 16 * ((chunks + 15) / 16);
         System.out.println("[ChunkLoader] Counted "+chunk+" Chunks !");
         System.out.println("[ChunkLoader] Loading chunks please wait...");
         Location location;
