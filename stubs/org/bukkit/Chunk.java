@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+public record Chunk(World world, int x, int z) {
+    public boolean load() {
+        return Bukkit.loaded.add(this);
+    }
+}
