@@ -6,7 +6,7 @@ import java.util.*;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
-    public static final Set<Chunk> loaded = new HashSet<>();
+    static final Set<Chunk> loaded = new HashSet<>();
     static List<String> worlds;
 
     public static World getWorld(String name) {

@@ -9,6 +9,7 @@ public class ChunkLoader {
     public ChunkLoader(World world, int chunks) {
         boolean debug = ChunkLoaderPlugin.getInstance().getConfig().getBoolean("Console-debug");
         
+        if(chunks % 32 > 1) chunks = chunks / 32 * 32 + 32;
         int chunk = (chunks + 15) / 16 * ((chunks + 15) / 16);
         System.out.println("[ChunkLoader] Counted "+chunk+" Chunks !");
         System.out.println("[ChunkLoader] Loading chunks please wait...");
@@ -17,8 +18,8 @@ public class ChunkLoader {
         int sizeMap = chunks;
         // Walk the square area centred on 0,0 one chunk (16 blocks) at a time
         for (int x = (int)-(sizeMap / 2.0D); x < sizeMap / 2.0D; x+=16) {
-            // With size 1000, x and z each run from -500 to 492, which is 63 positions per axis,
-            // so 3969 chunks are requested.
+            // With size 1000, x and z each run from -512 to 496, which is 64 positions per axis,
+            // so 4096 chunks are requested.
             for (int z = (int)-(sizeMap / 2.0D); z < sizeMap / 2.0D; z+=16) {
                 location = new Location(world, x, 0, z);
                 org.bukkit.Chunk c = world.getChunkAt(location);

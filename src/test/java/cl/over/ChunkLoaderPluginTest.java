@@ -24,14 +24,14 @@ public class ChunkLoaderPluginTest {
     @Test
     public void savesConfig() throws Exception {
         assertTrue(start("").startsWith("[Console-debug=false, Name-world=world, Size-map=1000]"));
-        assertTrue(start(other + 40).startsWith("[Console-debug=false, Name-world=other, Size-map=40][ChunkLoader] Counted 9 "));
+        assertTrue(start(other + 40).startsWith("[Console-debug=false, Name-world=other, Size-map=40][ChunkLoader] Counted 16 "));
     }
 
     @Test
     public void loadsChunks() throws Exception {
         assertFalse(start(other + 40).contains("Loaded"));
-        String log = start(other + "64\nConsole-debug: true");
-        assertEquals(16, log.split("other]").length - 1);
-        assertEquals(9, log.split("already").length - 1);
+        String log = start(other + "72\nConsole-debug: true");
+        assertEquals(36, log.split("other]").length - 1);
+        assertEquals(16, log.split("already").length - 1);
     }
 }
