@@ -6,16 +6,16 @@ import org.bukkit.World;
 
 public class ChunkLoader {
     
-    public ChunkLoader(World world, int chunks) {
+    public ChunkLoader(World world, int size) {
         boolean debug = ChunkLoaderPlugin.getInstance().getConfig().getBoolean("Console-debug");
         
-        if(chunks % 32 > 1) chunks = chunks / 32 * 32 + 32;
-        int chunk = (chunks + 15) / 16 * ((chunks + 15) / 16);
+        if(size % 32 > 1) size = size / 32 * 32 + 32;
+        int chunk = (size + 15) / 16 * ((size + 15) / 16);
         System.out.println("[ChunkLoader] Counted "+chunk+" Chunks !");
         System.out.println("[ChunkLoader] Loading chunks please wait...");
         Location location;
         
-        int sizeMap = chunks;
+        int sizeMap = size;
         // Walk the square area centred on 0,0 one chunk (16 blocks) at a time
         for (int x = (int)-(sizeMap / 2.0D); x < sizeMap / 2.0D; x+=16) {
             // With size 1000, x and z each run from -512 to 496, which is 64 positions per axis,
