@@ -10,8 +10,8 @@ public class ChunkLoader {
         boolean debug = ChunkLoaderPlugin.getInstance().getConfig().getBoolean("Console-debug");
         
         if(size % 32 > 1) size = size / 32 * 32 + 32;
-        int chunk = (size + 15) / 16 * ((size + 15) / 16);
-        System.out.println("[ChunkLoader] Counted "+chunk+" Chunks !");
+        int chunks = (size + 15) / 16 * ((size + 15) / 16);
+        System.out.println("[ChunkLoader] Counted "+chunks+" Chunks !");
         System.out.println("[ChunkLoader] Loading chunks please wait...");
         Location location;
         
